@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.block.state.BlockState, not the real code: one state per block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+}
