@@ -1,12 +1,15 @@
 package net.mcreator.oestiesores.item;
 
 import net.mcreator.oestiesores.init.OestiesOresModItems;
+import net.mcreator.oestiesores.procedures.CharriteSwordProcedureProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class CharriteSwordItem extends SwordItem {
 	public CharriteSwordItem() {
@@ -35,5 +38,11 @@ public class CharriteSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(OestiesOresModItems.CHARRITE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		CharriteSwordProcedureProcedure.execute(itemstack);
 	}
 }

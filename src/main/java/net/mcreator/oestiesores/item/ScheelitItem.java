@@ -1,11 +1,22 @@
 package net.mcreator.oestiesores.item;
 
+import net.mcreator.oestiesores.procedures.ScheelitItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class ScheelitItem extends Item {
 	public ScheelitItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ScheelitItemInHandTickProcedure.execute(entity);
 	}
 }

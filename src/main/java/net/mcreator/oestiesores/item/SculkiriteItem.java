@@ -1,15 +1,18 @@
 package net.mcreator.oestiesores.item;
 
 import net.mcreator.oestiesores.init.OestiesOresModItems;
+import net.mcreator.oestiesores.procedures.SculkiriteLeggingsProcedureProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SculkiriteItem extends ArmorItem {
@@ -72,6 +75,11 @@ public abstract class SculkiriteItem extends ArmorItem {
 	public static class Leggings extends SculkiriteItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SculkiriteLeggingsProcedureProcedure.execute(itemstack);
 		}
 	}
 
