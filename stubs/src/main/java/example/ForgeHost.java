@@ -6,13 +6,27 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,6 +41,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ForgeHost {
 	public static final Dist SIDE = Dist.CLIENT;
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static Path root;
 	public static String modId;
 	public static Object mod;
 
@@ -34,7 +49,7 @@ public class ForgeHost {
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
-		Path root = Path.of(ForgeHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		root = Path.of(ForgeHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		modId = readModId(root.resolve("META-INF/mods.toml"));
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -82,6 +97,56 @@ public class ForgeHost {
 		return Registry.f_122861_.m_6566_().stream().filter(key -> key.m_135827_().equals(modId)).toList();
 	}
 
+	/** The placed features that the mod's forge:add_features biome modifiers add to every biome (forge:any). */
+	public static List<ResourceLocation> biomeModifierFeatures() throws Exception {
+		List<ResourceLocation> features = new ArrayList<>();
+		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/forge/biome_modifier"))) {
+			for (Path file : files.sorted().toList()) {
+				JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				if (modifier.get("type").getAsString().equals("forge:add_features") && modifier.getAsJsonObject("biomes").get("type").getAsString().equals("forge:any"))
+					features.add(new ResourceLocation(modifier.get("features").getAsString()));
+			}
+		}
+		return features;
+	}
+
+	/** A biome of each dimension, carrying what the biome modifiers add. */
+	public static Biome biome(ResourceKey<Level> dimension) throws Exception {
+		Biome biome = dimension == Level.f_46429_ ? new Biome(2.0F, 0.0F) : dimension == Level.f_46430_ ? new Biome(0.5F, 0.5F) : new Biome(0.8F, 0.4F);
+		for (ResourceLocation feature : biomeModifierFeatures())
+			biome.addFeature(BuiltinRegistries.PLACED_FEATURE.m_7745_(feature));
+		return biome;
+	}
+
+	/**
+	 * Fills the chunk column at (0, 0) with the dimension's rock (overworld: stone from y 0 up, deepslate below), runs each placed feature the biome
+	 * modifiers add, and counts the mod's blocks in the column.
+	 */
+	public static Map<String, Integer> generate(ResourceKey<Level> dimension, long seed) throws Exception {
+		ServerLevel level = new ServerLevel(dimension, biome(dimension));
+		boolean overworld = dimension == Level.f_46428_;
+		int minY = overworld ? -64 : 0, maxY = overworld ? 319 : 255;
+		List<BlockPos> column = new ArrayList<>();
+		for (int y = minY; y <= maxY; y++) {
+			Block rock = overworld ? (y < 0 ? Blocks.f_152550_ : Blocks.f_50069_) : dimension == Level.f_46429_ ? Blocks.f_50134_ : Blocks.f_50259_;
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++) {
+					column.add(new BlockPos(x, y, z));
+					level.m_7731_(new BlockPos(x, y, z), rock.m_49966_(), 2);
+				}
+		}
+		RandomSource random = RandomSource.create(seed);
+		for (ResourceLocation feature : biomeModifierFeatures())
+			BuiltinRegistries.PLACED_FEATURE.m_7745_(feature).place(level, random, new BlockPos(0, minY, 0));
+		Map<String, Integer> placed = new TreeMap<>();
+		for (BlockPos pos : column) {
+			ResourceLocation block = ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_());
+			if (block != null && block.m_135827_().equals(modId))
+				placed.merge(block.m_135815_(), 1, Integer::sum);
+		}
+		return placed;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded " + modId + " (" + mod.getClass().getName() + ") as " + SIDE);
@@ -92,5 +157,8 @@ public class ForgeHost {
 				System.out.println("creative tab " + tab.getRecipeFolderName() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar());
 		List<ResourceLocation> ruleTests = ruleTestTypes();
 		System.out.println("rule-test types: " + ruleTests.size() + " (" + ruleTests.get(0) + " ... " + ruleTests.get(ruleTests.size() - 1) + ")");
+		System.out.println("biome modifiers: " + biomeModifierFeatures().size() + " placed features added to every biome");
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			System.out.println("generated in one chunk of " + dimension.m_135782_() + ": " + generate(dimension, 0L));
 	}
 }
