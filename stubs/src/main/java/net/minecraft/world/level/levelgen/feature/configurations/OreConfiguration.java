@@ -7,8 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	/** The stand-in reads no serialised configurations, so the codec only names the type. */
-	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> {
+		throw new UnsupportedOperationException("the stand-in reads no serialised ore configurations");
+	});
 	public final RuleTest target;
 	public final BlockState state;
 	public final int f_67839_;
