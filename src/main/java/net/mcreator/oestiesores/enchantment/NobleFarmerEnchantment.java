@@ -20,7 +20,7 @@ public class NobleFarmerEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !(ench == Enchantments.f_44984_ || ench == Enchantments.f_44986_ || ench == Enchantments.f_44975_ || ench == Enchantments.f_44963_ || ench == Enchantments.f_44987_);
+		return ench == Enchantments.f_44984_ || ench == Enchantments.f_44986_ || ench == Enchantments.f_44975_ || ench == Enchantments.f_44963_ || ench == Enchantments.f_44987_;
 	}
 
 	@Override
