@@ -94,6 +94,11 @@ class WorldGenerationTest {
 	}
 
 	@Test
+	void scheelitOrePlacesInTheDeepslateOfAnOverworldChunk() throws Exception {
+		assertTrue(ForgeHost.generate(Level.f_46428_, 0L).getOrDefault("scheelit_ore", 0) > 0);
+	}
+
+	@Test
 	void aBiomeModifierAddsEveryRegisteredFeature() throws Exception {
 		assertEquals(Set.copyOf(ForgeHost.entries(ForgeRegistries.FEATURES)), Set.copyOf(ForgeHost.biomeModifierFeatures()));
 		for (var feature : ForgeHost.biomeModifierFeatures())

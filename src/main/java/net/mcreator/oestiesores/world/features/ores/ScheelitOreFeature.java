@@ -83,7 +83,7 @@ public class ScheelitOreFeature extends OreFeature {
 
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_152559_);
+				base_blocks = List.of(Blocks.f_152550_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
