@@ -43,7 +43,7 @@ public class TheOtherCalciteFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TheOtherCalciteFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("oesties_ores:the_other_calcite", FEATURE,
-				new OreConfiguration(TheOtherCalciteFeatureRuleTest.INSTANCE, ((Block) OestiesOresModBlocks.THE_OTHER_CALCITE.get()).m_49966_(), 64));
+				new OreConfiguration(TheOtherCalciteFeatureRuleTest.INSTANCE, OestiesOresModBlocks.THE_OTHER_CALCITE.get().m_49966_(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("oesties_ores:the_other_calcite", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(350)), BiomeFilter.m_191561_()));
 		return FEATURE;

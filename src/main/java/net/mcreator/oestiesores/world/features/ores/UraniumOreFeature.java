@@ -43,7 +43,7 @@ public class UraniumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new UraniumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("oesties_ores:uranium_ore", FEATURE,
-				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, ((Block) OestiesOresModBlocks.URANIUM_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, OestiesOresModBlocks.URANIUM_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("oesties_ores:uranium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-1), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class WeirdSavannaStoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WeirdSavannaStoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("oesties_ores:weird_savanna_stone", FEATURE,
-				new OreConfiguration(WeirdSavannaStoneFeatureRuleTest.INSTANCE, ((Block) OestiesOresModBlocks.WEIRD_SAVANNA_STONE.get()).m_49966_(), 64));
+				new OreConfiguration(WeirdSavannaStoneFeatureRuleTest.INSTANCE, OestiesOresModBlocks.WEIRD_SAVANNA_STONE.get().m_49966_(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("oesties_ores:weird_savanna_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(350)), BiomeFilter.m_191561_()));
 		return FEATURE;
