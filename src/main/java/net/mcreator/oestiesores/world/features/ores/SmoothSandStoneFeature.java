@@ -16,6 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -79,11 +80,11 @@ public class SmoothSandStoneFeature extends OreFeature {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("oesties_ores:smooth_sand_stone_match"), CUSTOM_MATCH);
 		}
 
-		private java.util.List<Block> base_blocks = null;
+		private List<Block> base_blocks = null;
 
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of(net.minecraft.world.level.block.Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50069_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
