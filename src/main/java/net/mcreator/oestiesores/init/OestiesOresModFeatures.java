@@ -1,5 +1,6 @@
 package net.mcreator.oestiesores.init;
 
+import net.mcreator.oestiesores.OestiesOresMod;
 import net.mcreator.oestiesores.world.features.ores.BirchyRockFeature;
 import net.mcreator.oestiesores.world.features.ores.CharriteOreFeature;
 import net.mcreator.oestiesores.world.features.ores.ChertFeature;
@@ -46,7 +47,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class OestiesOresModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "oesties_ores");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, OestiesOresMod.MODID);
 	public static final RegistryObject<Feature<?>> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_URANIUM_ORE = REGISTRY.register("deepslate_uranium_ore", DeepslateUraniumOreFeature::feature);
 	public static final RegistryObject<Feature<?>> SCHEELIT_ORE = REGISTRY.register("scheelit_ore", ScheelitOreFeature::feature);

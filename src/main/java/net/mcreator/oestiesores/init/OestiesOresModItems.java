@@ -1,5 +1,6 @@
 package net.mcreator.oestiesores.init;
 
+import net.mcreator.oestiesores.OestiesOresMod;
 import net.mcreator.oestiesores.item.AutoSmelterItem;
 import net.mcreator.oestiesores.item.CharriteCoreItem;
 import net.mcreator.oestiesores.item.CharriteItem;
@@ -30,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class OestiesOresModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "oesties_ores");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, OestiesOresMod.MODID);
 	public static final RegistryObject<Item> URANIUM_ORE = block(OestiesOresModBlocks.URANIUM_ORE, OestiesOresModTabs.TAB_OESTIES_ORES);
 	public static final RegistryObject<Item> DEEPSLATE_URANIUM_ORE = block(OestiesOresModBlocks.DEEPSLATE_URANIUM_ORE, OestiesOresModTabs.TAB_OESTIES_ORES);
 	public static final RegistryObject<Item> URANIUM_SWORD = REGISTRY.register("uranium_sword", () -> new UraniumSwordItem());
