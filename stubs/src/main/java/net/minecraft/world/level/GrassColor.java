@@ -10,9 +10,9 @@ public class GrassColor {
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - downfall) * 255.0D);
-		int k = j << 8 | i;
-		return k >= pixels.length ? -65281 : pixels[k];
+		int column = (int) ((1.0D - temperature) * 255.0D);
+		int row = (int) ((1.0D - downfall) * 255.0D);
+		int pixel = row << 8 | column;
+		return pixel >= pixels.length ? -65281 : pixels[pixel];
 	}
 }
