@@ -33,7 +33,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 
-class ItemJobsTest {
+class ItemBehaviourTest {
 	private final ServerLevel level = new ServerLevel(Level.f_46428_, new Biome(0.8F, 0.4F));
 	private final Player player = new Player(level);
 
